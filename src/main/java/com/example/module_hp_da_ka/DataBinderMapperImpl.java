@@ -165,14 +165,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 6 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The initial capacity of 1 equals the number of mappers added below: the other modules hold
+    // no binding layouts here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.example.module_zqc_resume.DataBinderMapperImpl());
-    result.add(new com.fwlst.lib_base.DataBinderMapperImpl());
-    result.add(new com.fwlst.module_setting.DataBinderMapperImpl());
-    result.add(new com.fwlst.module_video.DataBinderMapperImpl());
     return result;
   }
 
