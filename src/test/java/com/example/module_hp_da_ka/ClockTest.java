@@ -1,0 +1,94 @@
+package com.example.module_hp_da_ka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.fwlst.lib_base.utils.MmkvUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Clock in and clock out through the home's two buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClockTest {
+    private static final String EVERY_DAY = "[1, 1, 1, 1, 1, 1, 1]";
+
+    private static void plan(String week) {
+        MmkvUtils.INSTANCE.save("plan_up_time_str", "09:00");
+        MmkvUtils.INSTANCE.save("plan_down_time_str", "18:00");
+        MmkvUtils.INSTANCE.save("plan_up_week_str", week);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void clockInRecordsThePunch() throws Exception {
+        plan(EVERY_DAY);
+        Activity home = Screens.launch();
+        assertEquals("上班未打卡", text(home, R.id.tv_kaoqinghome_todayshangban_timer));
+
+        Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+
+        String card = text(home, R.id.tv_kaoqinghome_todayshangban_timer);
+        assertTrue(card, card.matches("上班 \\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(ShadowToast.showedToast("打卡成功"));
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        assertEquals("1天", text(home, R.id.tv_kaoqinghome_number));
+        assertEquals(card.substring(3), text(home, R.id.tv_kaoqinghome_shangbanzuizao));
+        assertTrue(MmkvUtils.INSTANCE.get("mDataList", "").contains("prac_up_time"));
+
+        Activity again = Screens.launch();
+        assertEquals(card, text(again, R.id.tv_kaoqinghome_todayshangban_timer));
+    }
+
+    @Test
+    public void clockOutIsAcceptedWithoutAClockIn() throws Exception {
+        plan(EVERY_DAY);
+        Activity home = Screens.launch();
+
+        Screens.tap(home.findViewById(R.id.hp_dk_down_time_bt));
+
+        String card = text(home, R.id.tv_kaoqinghome_todayxiaban_timer);
+        assertTrue(card, card.matches("下班 \\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("上班未打卡", text(home, R.id.tv_kaoqinghome_todayshangban_timer));
+        assertEquals(card.substring(3), text(home, R.id.tv_kaoqinghome_xiabanzuiwan));
+        assertEquals("0天", text(home, R.id.tv_kaoqinghome_number));
+        assertTrue(ShadowToast.showedToast("保存成功"));
+    }
+
+    @Test
+    public void punchesAreRefused() throws Exception {
+        Activity home = Screens.launch();
+        Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+        assertEquals("请先在“时间设置”里设置打卡时间", ShadowToast.getTextOfLatestToast());
+        assertEquals("", MmkvUtils.INSTANCE.get("mDataList", ""));
+
+        plan("[0, 0, 0, 0, 0, 0, 0]");
+        home = Screens.launch();
+        Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+        assertEquals("今日不在打卡日内，无法打卡", ShadowToast.getTextOfLatestToast());
+
+        plan(EVERY_DAY);
+        home = Screens.launch();
+        Screens.tap(home.findViewById(R.id.hp_dk_down_time_bt));
+        String saved = MmkvUtils.INSTANCE.get("mDataList", "");
+        Screens.tap(home.findViewById(R.id.hp_dk_down_time_bt));
+        assertEquals("今日下班已打卡", ShadowToast.getTextOfLatestToast());
+        assertEquals(saved, MmkvUtils.INSTANCE.get("mDataList", ""));
+
+        Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+        int toasts = ShadowToast.shownToastCount();
+        home.findViewById(R.id.hp_dk_up_time_bt).performClick();
+        Screens.settle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+    }
+}
