@@ -12,16 +12,21 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the app as a user would: starts what the manifest names as the launcher, taps views and
  * reads the texts on screen.
  */
 final class Screens {
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
     private Screens() {
     }
 
@@ -29,18 +34,27 @@ final class Screens {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        settle();
-        return activity;
+        return start(launcher, intent);
     }
 
-    /** Starts the screen that the activity started last, as Android would. */
+    static Activity start(Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        settle();
+        return controller.get();
+    }
+
+    /** Starts the screen that the activity started last, as Android would, and stops the first. */
     static Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(started, intent).setup().get();
+        CONTROLLERS.get(from).pause().stop();
+        return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    /** Returns to an activity that next() stopped. */
+    static void back(Activity to) {
+        CONTROLLERS.get(to).restart().resume();
         settle();
-        return activity;
     }
 
     /** Lets the database work and the delayed posts of the main thread finish. */
