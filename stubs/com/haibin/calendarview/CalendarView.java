@@ -5,12 +5,13 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for the CalendarView library (not served by a registry): hands on to
- * android.widget.CalendarView. A day that the user selects is reported with its month as 1-12;
+ * android.widget.CalendarView. It opens on today; a day that the user selects is reported with its month as 1-12;
  * scrollToPre and scrollToNext show the previous and the next month.
  */
 public class CalendarView extends android.widget.CalendarView {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setDate(System.currentTimeMillis());
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {

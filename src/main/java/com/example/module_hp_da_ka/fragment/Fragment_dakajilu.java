@@ -231,8 +231,8 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
     }
 
     /**
-     * Only 1 hides the early-leave label and uses the a_dkjl_ben_11 icon. Both -1 and 0 show the
-     * label.
+     * Only -1 shows the early-leave label. 0 and 1 both count as on time and use the a_dkjl_ben_11
+     * icon.
      */
     private void changexbView(int result) {
 
@@ -245,8 +245,8 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
 
             case 0:
 //                下班时间和设定的时间相同
-                binding.ivDakajiluXbicon.setImageResource(R.mipmap.a_dkjl_ben_12);
-                binding.tvDakajiluZaotui.setVisibility(View.VISIBLE);
+                binding.ivDakajiluXbicon.setImageResource(R.mipmap.a_dkjl_ben_11);
+                binding.tvDakajiluZaotui.setVisibility(View.INVISIBLE);
                 break;
 
             case 1:
