@@ -74,18 +74,25 @@ public class RoomUtil_shangban {
         void onError(String errorMessage);
     }
 
-    private static <T> void execute(Context context, DatabaseCallback<T> callback, Function<ItemDao, T> query) {
+    /**
+     * Opens the named database off the main thread, runs the query on it and closes it again.
+     */
+    static <D extends RoomDatabase, T> void execute(Context context, Class<D> type, String name, DatabaseCallback<T> callback, Function<D, T> query) {
         Context application = context.getApplicationContext();
         EXECUTOR.execute(() -> {
-            ItemDatabase database = Room.databaseBuilder(application, ItemDatabase.class, "shangban.db").build();
+            D database = Room.databaseBuilder(application, type, name).build();
             try {
-                callback.onSuccess(query.apply(database.itemDao()));
+                callback.onSuccess(query.apply(database));
             } catch (RuntimeException e) {
                 callback.onError(e.getMessage());
             } finally {
                 database.close();
             }
         });
+    }
+
+    private static <T> void execute(Context context, DatabaseCallback<T> callback, Function<ItemDao, T> query) {
+        execute(context, ItemDatabase.class, "shangban.db", callback, database -> query.apply(database.itemDao()));
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {

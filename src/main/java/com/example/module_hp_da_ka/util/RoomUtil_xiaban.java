@@ -6,48 +6,21 @@ import androidx.room.Dao;
 import androidx.room.Database;
 import androidx.room.Entity;
 import androidx.room.Insert;
-import androidx.room.PrimaryKey;
 import androidx.room.Query;
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 /**
- * The clock-out records, in Room. Every call opens the database off the main thread, runs there and
- * reports through its callback on that worker thread.
+ * The clock-out records, in Room, kept the way RoomUtil_shangban keeps the clock-in records.
  */
 public class RoomUtil_xiaban {
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
-    /**
-     * One punch: date is its time of day (HH:mm:ss), day its date (yyyy-MM-dd) and monthDay its
-     * MM-dd.
-     */
     @Entity(tableName = "xiaban")
-    public static class Item {
-        @PrimaryKey(autoGenerate = true)
-        public int id;
-        public int type;
-        public String date;
-        public String day;
-        public String monthDay;
-        public String remark;
-
+    public static class Item extends RoomUtil_shangban.Item {
         public Item(int id, int type, String date, String day, String monthDay, String remark) {
-            this.id = id;
-            this.type = type;
-            this.date = date;
-            this.day = day;
-            this.monthDay = monthDay;
-            this.remark = remark;
-        }
-
-        public String getDate() {
-            return date;
+            super(id, type, date, day, monthDay, remark);
         }
     }
 
@@ -68,24 +41,11 @@ public class RoomUtil_xiaban {
         public abstract ItemDao itemDao();
     }
 
-    public interface DatabaseCallback<T> {
-        void onSuccess(T result);
-
-        void onError(String errorMessage);
+    public interface DatabaseCallback<T> extends RoomUtil_shangban.DatabaseCallback<T> {
     }
 
     private static <T> void execute(Context context, DatabaseCallback<T> callback, Function<ItemDao, T> query) {
-        Context application = context.getApplicationContext();
-        EXECUTOR.execute(() -> {
-            ItemDatabase database = Room.databaseBuilder(application, ItemDatabase.class, "xiaban.db").build();
-            try {
-                callback.onSuccess(query.apply(database.itemDao()));
-            } catch (RuntimeException e) {
-                callback.onError(e.getMessage());
-            } finally {
-                database.close();
-            }
-        });
+        RoomUtil_shangban.execute(context, ItemDatabase.class, "xiaban.db", callback, database -> query.apply(database.itemDao()));
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
