@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.module_hp_da_ka.util.RoomUtil_shangban;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -19,6 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Drives the app as a user would: starts what the manifest names as the launcher, taps views and
@@ -57,11 +61,24 @@ final class Screens {
         settle();
     }
 
-    /** Lets the database work and the delayed posts of the main thread finish. */
+    /** Lets the database work, the pictures' loading and the delayed posts of the main thread finish. */
     static void settle() {
-        for (int i = 0; i < 6; i++) {
+        for (int round = 0; round < 3; round++) {
+            CountDownLatch drained = new CountDownLatch(1);
+            RoomUtil_shangban.getAllItems(RuntimeEnvironment.getApplication(), new RoomUtil_shangban.DatabaseCallback<List<RoomUtil_shangban.Item>>() {
+                @Override
+                public void onSuccess(List<RoomUtil_shangban.Item> result) {
+                    drained.countDown();
+                }
+
+                @Override
+                public void onError(String errorMessage) {
+                    drained.countDown();
+                }
+            });
             try {
-                Thread.sleep(60);
+                drained.await(10, TimeUnit.SECONDS);
+                Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
