@@ -122,7 +122,7 @@ def write_public_xml():
             defined.add(('id', name))
         if folder == 'values':
             for tag, name in re.findall(r'<(\w+)\s+name="([^"]+)"', text):
-                defined.add(('style' if tag == 'style' else tag, name.replace('.', '_')))
+                defined.add((tag, name))
         else:
             defined.add((folder, os.path.basename(path).split('.')[0]))
     out = os.path.join(TARGET, 'generated-res', 'values', 'public.xml')
@@ -133,8 +133,7 @@ def write_public_xml():
             if (kind, name) in defined:
                 if kind == 'id':
                     f.write('  <item type="id" name="%s"/>\n' % name)
-                xml_name = name.replace('_', '.') if kind == 'style' else name
-                f.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, xml_name, value))
+                f.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, name, value))
         f.write('</resources>\n')
     os.makedirs(os.path.join(TARGET, 'android'), exist_ok=True)
 
