@@ -18,9 +18,9 @@ SKIP = {'com.example.module_hp_da_ka', 'androidx.recyclerview'}
 APP_R = 'src/main/java/com/example/module_hp_da_ka/R.java'
 
 
-def committed_ids():
+def committed_ids(paths):
     ids = {}
-    for path in glob.glob('src/main/java/**/R.java', recursive=True):
+    for path in paths:
         kind = None
         for line in open(path, encoding='utf-8'):
             m = re.match(r'\s*public static (?:final )?class (\w+)', line)
@@ -105,15 +105,7 @@ def write_r_classes(symbols_by_package, ids):
 
 
 def write_public_xml():
-    app_ids = {}
-    kind = None
-    for line in open(APP_R, encoding='utf-8'):
-        m = re.match(r'\s*public static (?:final )?class (\w+)', line)
-        if m:
-            kind = m.group(1)
-        m = re.match(r'\s*public static int (\w+) = (\d+);', line)
-        if m:
-            app_ids[(kind, m.group(1))] = int(m.group(2))
+    app_ids = committed_ids([APP_R])
     defined = set()
     for path in glob.glob('src/main/res/*/*'):
         folder = os.path.basename(os.path.dirname(path)).split('-')[0]
@@ -139,7 +131,7 @@ def write_public_xml():
 
 
 def main():
-    ids = committed_ids()
+    ids = committed_ids(glob.glob('src/main/java/**/R.java', recursive=True))
     symbols = {}
     for scope, out in (('main', 'classes'), ('test', 'test-classes')):
         for aar in sorted(glob.glob(os.path.join(TARGET, 'aar', scope, '*.aar'))):
