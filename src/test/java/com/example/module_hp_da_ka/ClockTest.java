@@ -11,6 +11,8 @@ import com.fwlst.lib_base.utils.MmkvUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,6 +65,21 @@ public class ClockTest {
         assertEquals(card.substring(3), text(home, R.id.tv_kaoqinghome_xiabanzuiwan));
         assertEquals("0天", text(home, R.id.tv_kaoqinghome_number));
         assertTrue(ShadowToast.showedToast("保存成功"));
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theStatsShowEachValueOnOneLine() throws Exception {
+        plan(EVERY_DAY);
+        Activity home = Screens.launch();
+        Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+        Screens.tap(home.findViewById(R.id.hp_dk_down_time_bt));
+
+        for (int id : new int[] {R.id.tv_kaoqinghome_number, R.id.tv_kaoqinghome_shangbanzuizao, R.id.tv_kaoqinghome_xiabanzuiwan}) {
+            TextView stat = home.findViewById(id);
+            assertEquals(stat.getText().toString(), 1, stat.getLineCount());
+        }
     }
 
     @Test

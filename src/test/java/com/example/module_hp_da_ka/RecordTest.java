@@ -1,6 +1,7 @@
 package com.example.module_hp_da_ka;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -139,6 +140,7 @@ public class RecordTest {
         assertEquals(View.INVISIBLE, visibility(activity, R.id.tv_dakajilu_zaotui));
 
         android.widget.CalendarView calendar = activity.findViewById(R.id.iv_lishi_calendarView);
+        assertTrue(Screens.texts(activity.getWindow().getDecorView()).containsAll(List.of("上月", "下月")));
         Screens.tap(activity.findViewById(R.id.iv_lishi_shangyue));
         assertEquals(shown(day, -1), month(calendar.getDate()));
         Screens.tap(activity.findViewById(R.id.iv_lishi_xiayue));

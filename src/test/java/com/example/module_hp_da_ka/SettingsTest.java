@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -88,7 +90,9 @@ public class SettingsTest {
         pick(settings, R.id.ccptdjsadd_activity_shangban, 7, 0);
         toggleToday(settings, R.id.yqmodelrecyclerview);
 
-        Screens.tap(settings.findViewById(R.id.rl_dakatimerback));
+        ArrayList<View> back = new ArrayList<>();
+        settings.getWindow().getDecorView().findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_TEXT);
+        Screens.tap(back.get(0));
 
         assertTrue(settings.isFinishing());
         assertEquals("", MmkvUtils.INSTANCE.get("plan_up_time_str", ""));

@@ -24,6 +24,7 @@ public class StartTest {
 
         assertEquals(2, texts.stream().filter("未设置时间"::equals).count());
         assertTrue(texts.contains("0天"));
+        assertTrue(texts.contains("设置"));
         assertTrue(texts.containsAll(List.of("考勤打卡", "打卡记录")));
     }
 }

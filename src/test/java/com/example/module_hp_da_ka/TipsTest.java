@@ -71,6 +71,7 @@ public class TipsTest {
 
         opensTheVideoOf(more, tips.getChildAt(7));
         Screens.back(more);
+        assertTrue(Screens.texts(more.getWindow().getDecorView()).contains("返回"));
         Screens.tap(more.findViewById(R.id.iv_mianshimore_back));
         assertTrue(more.isFinishing());
     }
@@ -83,6 +84,7 @@ public class TipsTest {
         Screens.tap(home.findViewById(R.id.ll_kaoqinghome_mobanmore));
         Activity templates = Screens.next(home);
         assertEquals(1, ((ViewGroup) templates.findViewById(R.id.fl_jianlimore)).getChildCount());
+        assertTrue(Screens.texts(templates.getWindow().getDecorView()).contains("返回"));
         Screens.tap(templates.findViewById(R.id.iv_jianlimore_back));
         assertTrue(templates.isFinishing());
     }
