@@ -28,28 +28,24 @@ public class ClockTest {
         MmkvUtils.INSTANCE.save("plan_up_week_str", week);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void clockInRecordsThePunch() throws Exception {
         plan(EVERY_DAY);
         Activity home = Screens.launch();
-        assertEquals("上班未打卡", text(home, R.id.tv_kaoqinghome_todayshangban_timer));
+        assertEquals("上班未打卡", Screens.text(home, R.id.tv_kaoqinghome_todayshangban_timer));
 
         Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
 
-        String card = text(home, R.id.tv_kaoqinghome_todayshangban_timer);
+        String card = Screens.text(home, R.id.tv_kaoqinghome_todayshangban_timer);
         assertTrue(card, card.matches("上班 \\d\\d:\\d\\d:\\d\\d"));
         assertTrue(ShadowToast.showedToast("打卡成功"));
         assertTrue(ShadowToast.showedToast("保存成功"));
-        assertEquals("1天", text(home, R.id.tv_kaoqinghome_number));
-        assertEquals(card.substring(3), text(home, R.id.tv_kaoqinghome_shangbanzuizao));
+        assertEquals("1天", Screens.text(home, R.id.tv_kaoqinghome_number));
+        assertEquals(card.substring(3), Screens.text(home, R.id.tv_kaoqinghome_shangbanzuizao));
         assertTrue(MmkvUtils.INSTANCE.get("mDataList", "").contains("prac_up_time"));
 
         Activity again = Screens.launch();
-        assertEquals(card, text(again, R.id.tv_kaoqinghome_todayshangban_timer));
+        assertEquals(card, Screens.text(again, R.id.tv_kaoqinghome_todayshangban_timer));
     }
 
     @Test
@@ -59,11 +55,11 @@ public class ClockTest {
 
         Screens.tap(home.findViewById(R.id.hp_dk_down_time_bt));
 
-        String card = text(home, R.id.tv_kaoqinghome_todayxiaban_timer);
+        String card = Screens.text(home, R.id.tv_kaoqinghome_todayxiaban_timer);
         assertTrue(card, card.matches("下班 \\d\\d:\\d\\d:\\d\\d"));
-        assertEquals("上班未打卡", text(home, R.id.tv_kaoqinghome_todayshangban_timer));
-        assertEquals(card.substring(3), text(home, R.id.tv_kaoqinghome_xiabanzuiwan));
-        assertEquals("0天", text(home, R.id.tv_kaoqinghome_number));
+        assertEquals("上班未打卡", Screens.text(home, R.id.tv_kaoqinghome_todayshangban_timer));
+        assertEquals(card.substring(3), Screens.text(home, R.id.tv_kaoqinghome_xiabanzuiwan));
+        assertEquals("0天", Screens.text(home, R.id.tv_kaoqinghome_number));
         assertTrue(ShadowToast.showedToast("保存成功"));
     }
 

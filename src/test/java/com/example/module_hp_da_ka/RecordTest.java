@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
-import android.widget.TextView;
 
 import com.example.module_hp_da_ka.util.RoomUtil_shangban;
 import com.example.module_hp_da_ka.util.RoomUtil_xiaban;
@@ -62,18 +61,6 @@ public class RecordTest {
         return Screens.launch();
     }
 
-    private static void showRecord(Activity activity) {
-        for (View tab : activity.getWindow().getDecorView().getTouchables()) {
-            if (tab instanceof TextView && "打卡记录".contentEquals(((TextView) tab).getText())) {
-                Screens.tap(tab);
-            }
-        }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -110,13 +97,13 @@ public class RecordTest {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         store(activity, today, "09:30:00", "17:00:00");
 
-        showRecord(activity);
+        Screens.tap(Screens.showing(activity, "打卡记录"));
 
-        assertEquals(today + "  " + new SimpleDateFormat("EEEE", Locale.CHINA).format(new Date()), text(activity, R.id.tv_dakajilu_date));
-        assertEquals(today, text(activity, R.id.tv_lishidate));
-        assertEquals("09:00-18:00", text(activity, R.id.tv_dakajilu_timer));
-        assertEquals("09:30:00", text(activity, R.id.tv_dakajilu_shangbantimer));
-        assertEquals("17:00:00", text(activity, R.id.tv_dakajilu_xiabantimer));
+        assertEquals(today + "  " + new SimpleDateFormat("EEEE", Locale.CHINA).format(new Date()), Screens.text(activity, R.id.tv_dakajilu_date));
+        assertEquals(today, Screens.text(activity, R.id.tv_lishidate));
+        assertEquals("09:00-18:00", Screens.text(activity, R.id.tv_dakajilu_timer));
+        assertEquals("09:30:00", Screens.text(activity, R.id.tv_dakajilu_shangbantimer));
+        assertEquals("17:00:00", Screens.text(activity, R.id.tv_dakajilu_xiabantimer));
         assertEquals(View.VISIBLE, visibility(activity, R.id.tv_dakajilu_chidao));
         assertEquals(View.VISIBLE, visibility(activity, R.id.tv_dakajilu_zaotui));
     }
@@ -128,14 +115,14 @@ public class RecordTest {
         day.set(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1);
         String ymd = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
         store(activity, ymd, "09:00:00", "18:00:00");
-        showRecord(activity);
-        assertEquals("未打卡", text(activity, R.id.tv_dakajilu_shangbantimer));
+        Screens.tap(Screens.showing(activity, "打卡记录"));
+        assertEquals("未打卡", Screens.text(activity, R.id.tv_dakajilu_shangbantimer));
 
         choose(activity, day);
 
-        assertEquals(ymd, text(activity, R.id.tv_lishidate));
-        assertEquals("09:00:00", text(activity, R.id.tv_dakajilu_shangbantimer));
-        assertEquals("18:00:00", text(activity, R.id.tv_dakajilu_xiabantimer));
+        assertEquals(ymd, Screens.text(activity, R.id.tv_lishidate));
+        assertEquals("09:00:00", Screens.text(activity, R.id.tv_dakajilu_shangbantimer));
+        assertEquals("18:00:00", Screens.text(activity, R.id.tv_dakajilu_xiabantimer));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.tv_dakajilu_chidao));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.tv_dakajilu_zaotui));
 

@@ -110,6 +110,17 @@ final class Screens {
         settle();
     }
 
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The first view on the activity's screen whose text holds the word. */
+    static View showing(Activity activity, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);

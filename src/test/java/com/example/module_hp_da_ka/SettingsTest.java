@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -31,10 +28,6 @@ import java.util.Calendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void pick(Activity activity, int pickerId, int hour, int minute) {
         android.view.ViewGroup picker = activity.findViewById(pickerId);
         ((NumberPicker) picker.getChildAt(0)).setValue(hour);
@@ -52,8 +45,8 @@ public class SettingsTest {
         Activity home = Screens.launch();
         Screens.tap(home.findViewById(R.id.yqClockInTimeSetting));
         Activity settings = Screens.next(home);
-        assertEquals("09:00", text(settings, R.id.tv_shangbantimer));
-        assertEquals("18:00", text(settings, R.id.tv_xiabantimer));
+        assertEquals("09:00", Screens.text(settings, R.id.tv_shangbantimer));
+        assertEquals("18:00", Screens.text(settings, R.id.tv_xiabantimer));
 
         pick(settings, R.id.ccptdjsadd_activity_shangban, 8, 5);
         pick(settings, R.id.ccptdjsadd_activity_xiaban, 17, 30);
@@ -73,13 +66,13 @@ public class SettingsTest {
         assertEquals(week.toString(), MmkvUtils.INSTANCE.get("plan_up_week_str", ""));
 
         Screens.back(home);
-        assertEquals("08:05", text(home, R.id.hp_dk_up_time));
-        assertEquals("17:30", text(home, R.id.hp_dk_down_time));
-        assertEquals("上班未打卡", text(home, R.id.tv_kaoqinghome_todayshangban_timer));
-        assertEquals("下班未打卡", text(home, R.id.tv_kaoqinghome_todayxiaban_timer));
+        assertEquals("08:05", Screens.text(home, R.id.hp_dk_up_time));
+        assertEquals("17:30", Screens.text(home, R.id.hp_dk_down_time));
+        assertEquals("上班未打卡", Screens.text(home, R.id.tv_kaoqinghome_todayshangban_timer));
+        assertEquals("下班未打卡", Screens.text(home, R.id.tv_kaoqinghome_todayxiaban_timer));
 
         Screens.tap(home.findViewById(R.id.yqClockInTimeSetting));
-        assertEquals("08:05", text(Screens.next(home), R.id.tv_shangbantimer));
+        assertEquals("08:05", Screens.text(Screens.next(home), R.id.tv_shangbantimer));
     }
 
     @Test
@@ -90,9 +83,7 @@ public class SettingsTest {
         pick(settings, R.id.ccptdjsadd_activity_shangban, 7, 0);
         toggleToday(settings, R.id.yqmodelrecyclerview);
 
-        ArrayList<View> back = new ArrayList<>();
-        settings.getWindow().getDecorView().findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_TEXT);
-        Screens.tap(back.get(0));
+        Screens.tap(Screens.showing(settings, "返回"));
 
         assertTrue(settings.isFinishing());
         assertEquals("", MmkvUtils.INSTANCE.get("plan_up_time_str", ""));
@@ -103,7 +94,7 @@ public class SettingsTest {
     @Config(qualifiers = "zh-rCN")
     public void clockInTimeSettingSavesThePickedTimes() {
         Activity settings = Screens.start(YqModelClockInTimeSettingActivity.class, new Intent());
-        assertEquals("09:00", text(settings, R.id.yqModelSetClockInTimeForWork));
+        assertEquals("09:00", Screens.text(settings, R.id.yqModelSetClockInTimeForWork));
 
         Screens.tap(settings.findViewById(R.id.yqgotoworkclockintime));
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -113,8 +104,8 @@ public class SettingsTest {
         dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(18, 15);
         Screens.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals("08:30", text(settings, R.id.yqModelSetClockInTimeForWork));
-        assertEquals("18:15", text(settings, R.id.yqxbdksj));
+        assertEquals("08:30", Screens.text(settings, R.id.yqModelSetClockInTimeForWork));
+        assertEquals("18:15", Screens.text(settings, R.id.yqxbdksj));
         Screens.tap(((RecyclerView) settings.findViewById(R.id.yqmodelrecyclerview)).getChildAt(0));
 
         Screens.tap(settings.findViewById(R.id.yqcompletecheckin));
