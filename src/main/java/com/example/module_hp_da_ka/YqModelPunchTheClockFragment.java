@@ -323,14 +323,6 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
         });
 
 
-        // 获取今天的日期
-        mCalendar = Calendar.getInstance();
-        mYear = mCalendar.get(Calendar.YEAR);
-        // Calendar.MONTH is zero-based, so 1 is added to match the 1-12 range used when building
-        // date strings.
-        mMonth = mCalendar.get(Calendar.MONTH) + 1;
-        mDayOfMonth = mCalendar.get(Calendar.DAY_OF_MONTH);
-
         mianshi = new MianshiData().mianshi();
 
         initAdapter();
@@ -483,11 +475,20 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
     private String[] plan_up_week_arr;
 
     /**
-     * Reads the planned times, the week mask and today's punch list from MMKV. It sets type to 1
-     * when no start time is configured, to 2 on a clock-in day, and to 3 otherwise, and updates
-     * both cards to match.
+     * Reads today's date anew on every resume, so a screen resumed on the next day punches for
+     * that day, then the planned times, the week mask and today's punch list from MMKV. It sets
+     * type to 1 when no start time is configured, to 2 on a clock-in day, and to 3 otherwise, and
+     * updates both cards to match.
      */
     private void refreshTime() {
+        // 获取今天的日期
+        mCalendar = Calendar.getInstance();
+        mYear = mCalendar.get(Calendar.YEAR);
+        // Calendar.MONTH is zero-based, so 1 is added to match the 1-12 range used when building
+        // date strings.
+        mMonth = mCalendar.get(Calendar.MONTH) + 1;
+        mDayOfMonth = mCalendar.get(Calendar.DAY_OF_MONTH);
+
         plan_up_time_str = MmkvUtils.INSTANCE.get("plan_up_time_str", "");
         plan_down_time_str = MmkvUtils.INSTANCE.get("plan_down_time_str", "");
         String plan_up_week_str = MmkvUtils.INSTANCE.get("plan_up_week_str", "");
@@ -597,7 +598,7 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
     }
 
     /**
-     * Finds the index in mDataList of today's entry, using the date captured in initView. It
+     * Finds the index in mDataList of today's entry, using the date read in refreshTime. It
      * returns -1 when the list is null or no entry's planned start falls on that day.
      */
     private int returnHpDaKaIndex() {

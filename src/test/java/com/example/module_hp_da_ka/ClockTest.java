@@ -15,6 +15,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
 /**
  * Clock in and clock out through the home's two buttons.
  */
@@ -61,6 +64,32 @@ public class ClockTest {
         assertEquals(card.substring(3), Screens.text(home, R.id.tv_kaoqinghome_xiabanzuiwan));
         assertEquals("0天", Screens.text(home, R.id.tv_kaoqinghome_number));
         assertTrue(ShadowToast.showedToast("保存成功"));
+    }
+
+    /** The home stays open from 23:00 until 01:00, set by the zone that the clock is read in. */
+    @Test
+    public void theNextDayTakesANewClockIn() throws Exception {
+        long hour = 3600 * 1000L;
+        // The offset, between -12 and 12 hours, at which it is 23:00 now.
+        int evening = (int) (Math.floorMod(23 * hour + 12 * hour - System.currentTimeMillis(), 24 * hour) - 12 * hour);
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(new SimpleTimeZone(evening, "evening"));
+            plan(EVERY_DAY);
+            Activity home = Screens.launch();
+            Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+            Screens.tap(home.findViewById(R.id.yqClockInTimeSetting));
+            Screens.next(home);
+
+            TimeZone.setDefault(new SimpleTimeZone((int) (evening + 2 * hour), "night"));
+            Screens.back(home);
+            assertEquals("上班未打卡", Screens.text(home, R.id.tv_kaoqinghome_todayshangban_timer));
+            Screens.tap(home.findViewById(R.id.hp_dk_up_time_bt));
+
+            assertEquals("2天", Screens.text(home, R.id.tv_kaoqinghome_number));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

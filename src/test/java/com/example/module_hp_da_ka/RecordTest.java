@@ -109,6 +109,18 @@ public class RecordTest {
     }
 
     @Test
+    public void aClockInWithoutAClockOutKeepsItsLateMark() throws Exception {
+        Activity activity = openRecord();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        RoomUtil_shangban.insertItem(activity, new RoomUtil_shangban.Item(0, 0, "09:30:00", today, today.substring(5), null), UP_DONE);
+
+        Screens.tap(Screens.showing(activity, "打卡记录"));
+
+        assertEquals("未打卡", Screens.text(activity, R.id.tv_dakajilu_xiabantimer));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.tv_dakajilu_chidao));
+    }
+
+    @Test
     public void choosingAnotherDayShowsThatDay() throws Exception {
         Activity activity = openRecord();
         Calendar day = Calendar.getInstance();

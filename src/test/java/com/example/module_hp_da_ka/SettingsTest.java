@@ -40,6 +40,14 @@ public class SettingsTest {
         Screens.tap(grid.getChildAt(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1));
     }
 
+    /** Taps the button that opens a time-picker dialog and confirms the time in it. */
+    private static void pickTime(Activity activity, int buttonId, int hour, int minute) {
+        Screens.tap(activity.findViewById(buttonId));
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        Screens.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
     @Test
     public void timeSettingsSaveAndTheHomeShowsThem() throws Exception {
         Activity home = Screens.launch();
@@ -96,14 +104,8 @@ public class SettingsTest {
         Activity settings = Screens.start(YqModelClockInTimeSettingActivity.class, new Intent());
         assertEquals("09:00", Screens.text(settings, R.id.yqModelSetClockInTimeForWork));
 
-        Screens.tap(settings.findViewById(R.id.yqgotoworkclockintime));
-        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateTime(8, 30);
-        Screens.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-        Screens.tap(settings.findViewById(R.id.yqSetClockingIntimeAfterWork));
-        dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateTime(18, 15);
-        Screens.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        pickTime(settings, R.id.yqgotoworkclockintime, 8, 30);
+        pickTime(settings, R.id.yqSetClockingIntimeAfterWork, 18, 15);
         assertEquals("08:30", Screens.text(settings, R.id.yqModelSetClockInTimeForWork));
         assertEquals("18:15", Screens.text(settings, R.id.yqxbdksj));
         Screens.tap(((RecyclerView) settings.findViewById(R.id.yqmodelrecyclerview)).getChildAt(0));
@@ -115,5 +117,16 @@ public class SettingsTest {
         assertEquals("08:30", MmkvUtils.INSTANCE.get("plan_up_time_str", ""));
         assertEquals("18:15", MmkvUtils.INSTANCE.get("plan_down_time_str", ""));
         assertEquals("[1, 1, 1, 1, 1, 1, 0]", MmkvUtils.INSTANCE.get("plan_up_week_str", ""));
+    }
+
+    @Test
+    public void clockInTimeSettingKeepsAfternoonHoursOutsideChinese() {
+        Activity settings = Screens.start(YqModelClockInTimeSettingActivity.class, new Intent());
+
+        pickTime(settings, R.id.yqgotoworkclockintime, 13, 45);
+        pickTime(settings, R.id.yqSetClockingIntimeAfterWork, 18, 15);
+
+        assertEquals("13:45", Screens.text(settings, R.id.yqModelSetClockInTimeForWork));
+        assertEquals("18:15", Screens.text(settings, R.id.yqxbdksj));
     }
 }

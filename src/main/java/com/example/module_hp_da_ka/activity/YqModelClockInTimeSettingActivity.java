@@ -153,10 +153,10 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
         TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                // The "a" pattern yields the AM/PM marker of the default locale. Only the Chinese
-                // PM marker "下午" switches to 24-hour form, e.g. 18:00 instead of 06:00. Morning
-                // times keep the 12-hour form, e.g. 09:05.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm");
+                // The time is kept in 24-hour form in any locale, e.g. 18:00 and 00:30. The "a"
+                // pattern yields the AM/PM marker of the default locale; with the Chinese PM marker
+                // "下午" the time is formatted again in the same form.
+                SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
                 SimpleDateFormat timeFormat = new SimpleDateFormat("a");
                 String currentTime = dateFormat.format(date);
                 String timeOfDay = timeFormat.format(date);
@@ -174,9 +174,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
                 .setTitleText("上班打卡时间")//标题文字
                 .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
                 .isCyclic(true)//是否循环滚动
-                .setTitleColor(R.color.moduletimetitle)//标题文字颜色
-                .setSubmitColor(R.color.moduletimebutton)//确定按钮文字颜色
-                .setCancelColor(R.color.moduletimebutton)//取消按钮文字颜色
+                .setTitleColor(getColor(R.color.moduletimetitle))//标题文字颜色
+                .setSubmitColor(getColor(R.color.moduletimebutton))//确定按钮文字颜色
+                .setCancelColor(getColor(R.color.moduletimebutton))//取消按钮文字颜色
                 .setDate(calendar)//默认日期
                 .isCenterLabel(false) //是否显示标签
                 .isDialog(false)//是否显示为对话框样式
@@ -193,8 +193,8 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
 
             @Override
             public void onTimeSelect(Date date, View v) {
-                // Same AM/PM handling as in showDate, so an 18:00 pick is shown as 18:00.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm");
+                // Same 24-hour form as in showDate, so an 18:00 pick is shown as 18:00.
+                SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
                 SimpleDateFormat timeFormat = new SimpleDateFormat("a");
                 String currentTime = dateFormat.format(date);
                 String timeOfDay = timeFormat.format(date);
@@ -212,9 +212,9 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
                 .setTitleText("下班打卡时间")//标题文字
                 .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
                 .isCyclic(true)//是否循环滚动
-                .setTitleColor(R.color.moduletimetitle)//标题文字颜色
-                .setSubmitColor(R.color.moduletimebutton)//确定按钮文字颜色
-                .setCancelColor(R.color.moduletimebutton)//取消按钮文字颜色
+                .setTitleColor(getColor(R.color.moduletimetitle))//标题文字颜色
+                .setSubmitColor(getColor(R.color.moduletimebutton))//确定按钮文字颜色
+                .setCancelColor(getColor(R.color.moduletimebutton))//取消按钮文字颜色
                 .setDate(calendar)//默认日期
                 .isCenterLabel(false) //是否显示标签
                 .isDialog(false)//是否显示为对话框样式

@@ -92,8 +92,8 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
         binding.tvLishidate.setText(ymd);
         binding.tvDakajiluDate.setText(ymd + "  " + TimeUtil.getWeek(ymd));
 
-        // The two queries run independently, so their callbacks can arrive in either order and
-        // both write to the shared labels and icons.
+        // The two queries run independently, so their callbacks can arrive in either order; each
+        // writes only its own label and icon.
         getRoomDatasb(ymd);
         getRoomDataxb(ymd);
 
@@ -108,8 +108,8 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
         RoomUtil_shangban.getUsersContainingString(mContext, ymd, new RoomUtil_shangban.DatabaseCallback<List<RoomUtil_shangban.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_shangban.Item> result) {
-                // With no record, this hides both the late and early labels and resets both icons.
-                // It can override what the end-of-work callback already set.
+                // With no record, this hides the late label and resets the start-of-work icon,
+                // and leaves what the end-of-work callback set.
                 if (result.size() > 0) {
                     String date = result.get(0).getDate();
                     handler.post(new Runnable() {
@@ -128,10 +128,8 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
                         @Override
                         public void run() {
                             binding.tvDakajiluShangbantimer.setText("未打卡");
-                            binding.tvDakajiluZaotui.setVisibility(View.INVISIBLE);
                             binding.tvDakajiluChidao.setVisibility(View.INVISIBLE);
                             binding.ivDakajiluSbicon.setImageResource(R.mipmap.a_dkjl_ben_12);
-                            binding.ivDakajiluXbicon.setImageResource(R.mipmap.a_dkjl_ben_12);
                         }
                     });
 
@@ -153,7 +151,7 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
         RoomUtil_xiaban.getUsersContainingString(mContext, ymd, new RoomUtil_xiaban.DatabaseCallback<List<RoomUtil_xiaban.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_xiaban.Item> result) {
-                // With no record, this also resets the start-of-work icon and both labels.
+                // With no record, this hides the early label and resets the end-of-work icon only.
                 if (result.size() > 0) {
                     String date = result.get(0).getDate();
                     handler.post(new Runnable() {
@@ -172,8 +170,6 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
                         public void run() {
                             binding.tvDakajiluXiabantimer.setText("未打卡");
                             binding.tvDakajiluZaotui.setVisibility(View.INVISIBLE);
-                            binding.tvDakajiluChidao.setVisibility(View.INVISIBLE);
-                            binding.ivDakajiluSbicon.setImageResource(R.mipmap.a_dkjl_ben_12);
                             binding.ivDakajiluXbicon.setImageResource(R.mipmap.a_dkjl_ben_12);
                         }
                     });
