@@ -69,7 +69,7 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
 
     @Override
     protected int initBR() {
-        return com.example.module_hp_da_ka.BR.data;
+        return BR.data;
     }
 
     Handler handler;
@@ -124,10 +124,10 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
                         // milliseconds, and divides by 1000 to get epoch seconds. The seconds are
                         // kept in an int, so values above 2147483647 would not fit. The down time
                         // below follows the same rule.
-                        long plan_up_time = (long) (BaseUtils.formatMillisecond(mYear + "-" + YqModelSpUtil.getDateBl(mMonth) + "-" + YqModelSpUtil.getDateBl(mDayOfMonth) + " " + plan_up_time_str, "yyyy-MM-dd HH:mm") / 1000);
+                        long plan_up_time = BaseUtils.formatMillisecond(mYear + "-" + YqModelSpUtil.getDateBl(mMonth) + "-" + YqModelSpUtil.getDateBl(mDayOfMonth) + " " + plan_up_time_str, "yyyy-MM-dd HH:mm") / 1000;
                         hpDaKaEntity.setPlan_up_time((int) plan_up_time);
 
-                        long plan_down_time = (long) (BaseUtils.formatMillisecond(mYear + "-" + YqModelSpUtil.getDateBl(mMonth) + "-" + YqModelSpUtil.getDateBl(mDayOfMonth) + " " + plan_down_time_str, "yyyy-MM-dd HH:mm") / 1000);
+                        long plan_down_time = BaseUtils.formatMillisecond(mYear + "-" + YqModelSpUtil.getDateBl(mMonth) + "-" + YqModelSpUtil.getDateBl(mDayOfMonth) + " " + plan_down_time_str, "yyyy-MM-dd HH:mm") / 1000;
                         hpDaKaEntity.setPlan_down_time((int) plan_down_time);
 
 
@@ -136,12 +136,11 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
                         // accepted even without an earlier clock-in.
                         if (clickType == 1) {
 
-                            long prac_up_time = (long) (new Date().getTime() / 1000);
+                            long prac_up_time = new Date().getTime() / 1000;
 
                             hpDaKaEntity.setPrac_up_time((int) prac_up_time);
 
                             binding.ivShoushangicon.setImageResource(R.mipmap.module_hp_da_ka_img8);
-                            new TimeUtilstwo();
                             String currentTime = TimeUtilstwo.getTime();
                             String currentTime1 = TimeUtil.getYMDtwo();
                             String yd = TimeUtil.getYD();
@@ -181,11 +180,10 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
                             getRoomData();
                         } else {
 
-                            long prac_down_time = (long) (new Date().getTime() / 1000);
+                            long prac_down_time = new Date().getTime() / 1000;
                             hpDaKaEntity.setPrac_down_time((int) prac_down_time);
 
                             binding.ivShouxiabanicon.setImageResource(R.mipmap.module_hp_da_ka_img9);
-                            new TimeUtilstwo();
                             String currentTime = TimeUtilstwo.getTime();
                             String currentTime1 = TimeUtil.getYMDtwo();
                             String yd = TimeUtil.getYD();
@@ -233,12 +231,11 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
                                 return;
 
                             }
-                            long prac_up_time = (long) (new Date().getTime() / 1000);
+                            long prac_up_time = new Date().getTime() / 1000;
 
                             hpDaKaEntity.setPrac_up_time((int) prac_up_time);
                             binding.ivShoushangicon.setImageResource(R.mipmap.module_hp_da_ka_img8);
                             Toaster.show("打卡成功");
-                            new TimeUtilstwo();
                             String currentTime = TimeUtilstwo.getTime();
                             String currentTime1 = TimeUtil.getYMDtwo();
                             String yd = TimeUtil.getYD();
@@ -275,12 +272,11 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
                                 return;
 
                             }
-                            long prac_down_time = (long) (new Date().getTime() / 1000);
+                            long prac_down_time = new Date().getTime() / 1000;
                             hpDaKaEntity.setPrac_down_time((int) prac_down_time);
 
                             binding.ivShouxiabanicon.setImageResource(R.mipmap.module_hp_da_ka_img9);
                             Toaster.show("打卡成功");
-                            new TimeUtilstwo();
                             String currentTime = TimeUtilstwo.getTime();
                             String currentTime1 = TimeUtil.getYMDtwo();
                             String yd = TimeUtil.getYD();
