@@ -494,12 +494,12 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
         plan_up_week_arr = plan_up_week_str.replaceAll("\\[|\\]", "").split(", ");
 
         Gson gson = new Gson();
-        String string = MmkvUtils.INSTANCE.get("mDataList", "");
-        Type type1 = new TypeToken<List<HpDaKaEntity>>() {
+        String json = MmkvUtils.INSTANCE.get("mDataList", "");
+        Type listType = new TypeToken<List<HpDaKaEntity>>() {
         }.getType();
         // Gson returns null for the empty default string, so a first run falls back to an empty
         // list here.
-        mDataList = gson.fromJson(string, type1);
+        mDataList = gson.fromJson(json, listType);
         if (mDataList == null) {
             mDataList = new ArrayList<>();
         }
@@ -571,8 +571,8 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
                     if (mDataList.get(j).getPrac_down_time() > 0) {
                         Log.d("lzq", "refreshTime: ccccc2222");
                         binding.ivShouxiabanicon.setImageResource(R.mipmap.module_hp_da_ka_img9);
-                        String todaysb = sp.getString(mContext, "todayxb", null);
-                        changeView(binding.ivKaoqinghomeTodayxiagbanIcon, R.mipmap.jina_shouye_ben_6, binding.tvKaoqinghomeTodayxiabanTimer, "下班 " + todaysb, binding.ivKaoqinghomeTodayxiabanIcon2, View.VISIBLE);
+                        String todayxb = sp.getString(mContext, "todayxb", null);
+                        changeView(binding.ivKaoqinghomeTodayxiagbanIcon, R.mipmap.jina_shouye_ben_6, binding.tvKaoqinghomeTodayxiabanTimer, "下班 " + todayxb, binding.ivKaoqinghomeTodayxiabanIcon2, View.VISIBLE);
                         binding.llKaoqinghomeTodayxiabanBg.setBackgroundResource(R.mipmap.jina_shouye_ben_7);
                     }
 
@@ -599,25 +599,25 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
      */
     private int returnHpDaKaIndex() {
         //获取今天的日期
-        String dateStr1 = YqModelSpUtil.getDateStr(mYear, mMonth, mDayOfMonth);
-        Log.d("lzq", "returnHpDaKaIndex: " + dateStr1);
+        String todayStr = YqModelSpUtil.getDateStr(mYear, mMonth, mDayOfMonth);
+        Log.d("lzq", "returnHpDaKaIndex: " + todayStr);
         if (mDataList == null) {
             return -1;
         }
-        int dateStr = -1;
+        int index = -1;
         for (int i = 0; i < mDataList.size(); i++) {
             // An entry belongs to a day by the calendar day of its planned start time, formatted
             // as yyyyMMdd, and not by the time actually punched. The first match wins, and -1
             // means no entry for today.
             String formatTime = BaseUtils.formatTime(mDataList.get(i).getPlan_up_time(), "yyyyMMdd");
             Log.d("lzq", "returnHpDaKaIndex: " + formatTime);
-            if (dateStr1.equals(formatTime)) {
-                dateStr = i;
+            if (todayStr.equals(formatTime)) {
+                index = i;
                 break;
             }
         }
 
-        return dateStr;
+        return index;
 
     }
 
@@ -627,8 +627,8 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
      */
     private void saveDataList() {
         Gson gson = new Gson();
-        String string = gson.toJson(mDataList);
-        MmkvUtils.INSTANCE.save("mDataList", string);
+        String json = gson.toJson(mDataList);
+        MmkvUtils.INSTANCE.save("mDataList", json);
     }
 
 
@@ -641,10 +641,10 @@ public class YqModelPunchTheClockFragment extends BaseMvvmFragment<FragmentKaoqi
     /**
      * 修改view
      */
-    private void changeView(ImageView img1, int icon1, TextView time, String timestr, ImageView img2, int swich) {
+    private void changeView(ImageView img1, int icon1, TextView time, String timestr, ImageView img2, int visibility) {
         img1.setImageResource(icon1);
         time.setText(timestr);
-        img2.setVisibility(swich);
+        img2.setVisibility(visibility);
     }
 
 }
