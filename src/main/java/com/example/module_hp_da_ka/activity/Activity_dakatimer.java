@@ -18,7 +18,6 @@ import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.hjq.toast.Toaster;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Locale;
 
 public class Activity_dakatimer extends BaseMvvmActivity<ActivityDakatimerLayoutBinding, BaseViewModel> {
@@ -53,21 +52,21 @@ public class Activity_dakatimer extends BaseMvvmActivity<ActivityDakatimerLayout
     }
 
     private void initNew() {
-        AdUtils.INSTANCE.loadInformationFlowAd(this, ((ActivityDakatimerLayoutBinding) this.binding).bannerContainer);
-        ((ActivityDakatimerLayoutBinding) this.binding).rlDakatimerback.setOnClickListener(new View.OnClickListener() {
+        AdUtils.INSTANCE.loadInformationFlowAd(this, binding.bannerContainer);
+        binding.rlDakatimerback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Activity_dakatimer.this.finish();
             }
         });
-        ((ActivityDakatimerLayoutBinding) this.binding).tvShangbantimer.setText(MmkvUtils.INSTANCE.get("plan_up_time_str", "09:00"));
-        ((ActivityDakatimerLayoutBinding) this.binding).tvXiabantimer.setText(MmkvUtils.INSTANCE.get("plan_down_time_str", "18:00"));
+        binding.tvShangbantimer.setText(MmkvUtils.INSTANCE.get("plan_up_time_str", "09:00"));
+        binding.tvXiabantimer.setText(MmkvUtils.INSTANCE.get("plan_down_time_str", "18:00"));
         // The stored value is written by Arrays.toString at save time, for example "[0, 1, 1, 1,
         // 1, 1, 0]". Stripping the brackets and splitting on ", " turns it back into values. An
         // empty value means nothing was saved, so the defaults stay.
-        String replaceAll = MmkvUtils.INSTANCE.get("plan_up_week_str", "").replaceAll("\\[|\\]", "");
-        if (!replaceAll.isEmpty()) {
-            String[] split = replaceAll.split(", ");
+        String weekStr = MmkvUtils.INSTANCE.get("plan_up_week_str", "").replaceAll("\\[|\\]", "");
+        if (!weekStr.isEmpty()) {
+            String[] split = weekStr.split(", ");
             for (int i = 0; i < split.length; i++) {
                 this.yqdata[i] = Integer.valueOf(split[i]);
             }
@@ -80,7 +79,7 @@ public class Activity_dakatimer extends BaseMvvmActivity<ActivityDakatimerLayout
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Tapping a cell flips its flag. The whole list is then re-supplied so the grid
                 // redraws.
-                if (Activity_dakatimer.this.yqdata[position].intValue() == 0) {
+                if (Activity_dakatimer.this.yqdata[position] == 0) {
                     Activity_dakatimer.this.yqdata[position] = 1;
                 } else {
                     Activity_dakatimer.this.yqdata[position] = 0;
@@ -88,18 +87,17 @@ public class Activity_dakatimer extends BaseMvvmActivity<ActivityDakatimerLayout
                 Activity_dakatimer.this.yqModelDataBaseQuickAdapter.setNewData(Arrays.asList(Activity_dakatimer.this.yqdata));
             }
         });
-        Calendar.getInstance();
-        ((ActivityDakatimerLayoutBinding) this.binding).tvDakawancheng.setOnClickListener(view -> {
+        binding.tvDakawancheng.setOnClickListener(view -> {
             // %02d zero-pads the picker values into "HH:mm", so hour 9 and minute 5 become
             // "09:05". This is the same format as the defaults read in initNew.
-            String str = String.format(Locale.getDefault(), "%02d:%02d", Integer.valueOf(Integer.parseInt(NumberFormatter.formatWithLeadingZero(((ActivityDakatimerLayoutBinding) this.binding).ccptdjsaddActivityShangban.getCurrentHour()))), Integer.valueOf(Integer.parseInt(NumberFormatter.formatWithLeadingZero(((ActivityDakatimerLayoutBinding) this.binding).ccptdjsaddActivityShangban.getCurrentMinute()))));
-            String str2 = String.format(Locale.getDefault(), "%02d:%02d", Integer.valueOf(Integer.parseInt(NumberFormatter.formatWithLeadingZero(((ActivityDakatimerLayoutBinding) this.binding).ccptdjsaddActivityXiaban.getCurrentHour()))), Integer.valueOf(Integer.parseInt(NumberFormatter.formatWithLeadingZero(((ActivityDakatimerLayoutBinding) this.binding).ccptdjsaddActivityXiaban.getCurrentMinute()))));
-            ((ActivityDakatimerLayoutBinding) this.binding).tvShangbantimer.setText(str);
-            ((ActivityDakatimerLayoutBinding) this.binding).tvXiabantimer.setText(str2);
+            String upTime = String.format(Locale.getDefault(), "%02d:%02d", Integer.parseInt(NumberFormatter.formatWithLeadingZero(binding.ccptdjsaddActivityShangban.getCurrentHour())), Integer.parseInt(NumberFormatter.formatWithLeadingZero(binding.ccptdjsaddActivityShangban.getCurrentMinute())));
+            String downTime = String.format(Locale.getDefault(), "%02d:%02d", Integer.parseInt(NumberFormatter.formatWithLeadingZero(binding.ccptdjsaddActivityXiaban.getCurrentHour())), Integer.parseInt(NumberFormatter.formatWithLeadingZero(binding.ccptdjsaddActivityXiaban.getCurrentMinute())));
+            binding.tvShangbantimer.setText(upTime);
+            binding.tvXiabantimer.setText(downTime);
             // The saved text is what was just shown on screen. The next visit reads it back
             // unchanged.
-            MmkvUtils.INSTANCE.save("plan_up_time_str", ((ActivityDakatimerLayoutBinding) this.binding).tvShangbantimer.getText().toString());
-            MmkvUtils.INSTANCE.save("plan_down_time_str", ((ActivityDakatimerLayoutBinding) this.binding).tvXiabantimer.getText().toString());
+            MmkvUtils.INSTANCE.save("plan_up_time_str", binding.tvShangbantimer.getText().toString());
+            MmkvUtils.INSTANCE.save("plan_down_time_str", binding.tvXiabantimer.getText().toString());
             // Flag changes are only persisted here. Leaving through the back control finishes
             // without saving, which discards any toggles.
             MmkvUtils.INSTANCE.save("plan_up_week_str", Arrays.toString(this.yqdata));
@@ -110,8 +108,8 @@ public class Activity_dakatimer extends BaseMvvmActivity<ActivityDakatimerLayout
 
     private void initAdapter() {
         this.yqModelDataBaseQuickAdapter = new YqModelDataBaseQuickAdapter();
-        ((ActivityDakatimerLayoutBinding) this.binding).yqmodelrecyclerview.setAdapter(this.yqModelDataBaseQuickAdapter);
-        ((ActivityDakatimerLayoutBinding) this.binding).yqmodelrecyclerview.setLayoutManager(new GridLayoutManager(this, 7));
+        binding.yqmodelrecyclerview.setAdapter(this.yqModelDataBaseQuickAdapter);
+        binding.yqmodelrecyclerview.setLayoutManager(new GridLayoutManager(this, 7));
         this.yqModelDataBaseQuickAdapter.setNewData(Arrays.asList(this.yqdata));
     }
 }

@@ -24,6 +24,6 @@ public class Activity_jianlimore extends BaseMvvmActivity<ActivityJianlimoreLayo
         // replace swaps out anything already in fl_jianlimore, so the container only ever holds
         // this one template fragment.
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_jianlimore, new TemplateMainFragment()).commit();
-        ((ActivityJianlimoreLayoutBinding) this.binding).ivJianlimoreBack.setOnClickListener(view -> finish());
+        binding.ivJianlimoreBack.setOnClickListener(view -> finish());
     }
 }

@@ -47,14 +47,14 @@ public class Activity_mianshimore extends BaseMvvmActivity<ActivityMianshimoreLa
     }
 
     private void onclick() {
-        ((ActivityMianshimoreLayoutBinding) this.binding).ivMianshimoreBack.setOnClickListener(view -> finish());
+        binding.ivMianshimoreBack.setOnClickListener(view -> finish());
     }
 
     private void initAdapter() {
-        ((ActivityMianshimoreLayoutBinding) this.binding).rlcvMianshimore.setLayoutManager(new NoScrollLinearLayoutManager(this.mContext));
-        ((ActivityMianshimoreLayoutBinding) this.binding).rlcvMianshimore.addItemDecoration(new GridSpacingItemDecoration(2, 16, true));
+        binding.rlcvMianshimore.setLayoutManager(new NoScrollLinearLayoutManager(this.mContext));
+        binding.rlcvMianshimore.addItemDecoration(new GridSpacingItemDecoration(2, 16, true));
         this.adapterMianshi = new Adapter_mianshi();
-        ((ActivityMianshimoreLayoutBinding) this.binding).rlcvMianshimore.setAdapter(this.adapterMianshi);
+        binding.rlcvMianshimore.setAdapter(this.adapterMianshi);
         // The list is shuffled before it is handed to the adapter, so each visit shows a different
         // order. The click handler indexes this same list, so a tapped position still maps to the
         // item shown.

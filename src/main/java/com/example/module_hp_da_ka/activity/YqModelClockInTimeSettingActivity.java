@@ -37,7 +37,7 @@ public class YqModelClockInTimeSettingActivity extends BaseMvvmActivity<Activity
      * selected, 0 means not. The default selects Monday to Friday.
      */
     private Integer [] yqdata={0,1,1,1,1,1,0};//网格布局数据
-    private Set<Integer> selectedItemssss = new HashSet<>();
+    private Set<Integer> selectedItems = new HashSet<>();
     private int year;
     private int month;
     private int day;
