@@ -1,5 +1,7 @@
 package com.example.module_hp_da_ka.adapter;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_hp_da_ka.R;
@@ -21,8 +23,7 @@ public class YqModelDataBaseQuickAdapter extends BaseQuickAdapter<Integer, BaseV
         if(item == 1){
             helper.setBackgroundResource(R.id.yqmodelrecyclerviewitemrelativelayout, R.drawable.lanse);
             helper.setVisible(R.id.yemodelitemsign, true);
-            // -1 as a color int is opaque white.
-            helper.setTextColor(R.id.yqmodelrecyclerviewitemdate, -1);
+            helper.setTextColor(R.id.yqmodelrecyclerviewitemdate, Color.WHITE);
         }else{
             helper.setVisible(R.id.yemodelitemsign,false);
             helper.setBackgroundResource(R.id.yqmodelrecyclerviewitemrelativelayout, R.drawable.b);

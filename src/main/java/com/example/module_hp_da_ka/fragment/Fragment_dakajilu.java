@@ -75,8 +75,7 @@ public class Fragment_dakajilu extends BaseMvvmFragment<FragmentDakajiluLayoutBi
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // The date is zero-padded into the string that both queries use. For example, year
                 // 2024, month 3, day 5 gives 2024-03-05.
-                String s = String.format("%04d-%02d-%02d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
-                ymd = s;
+                ymd = String.format("%04d-%02d-%02d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 binding.tvLishidate.setText(ymd);
                 binding.tvDakajiluDate.setText(ymd + "  " + TimeUtil.getWeek(ymd));
                 getRoomDatasb(ymd);
